@@ -18,7 +18,7 @@ public class NumberTools {
       return StringUtils.repeat(String.valueOf(paddingCharacter), length);
     }
     // Padding never truncates, and text comes from Number.toString, so 1.5 right padded to 5 with
-    // '0' gives "1.50000".
+    // '0' gives "1.500".
     return StringUtils.rightPad(number.toString(), length, paddingCharacter);
   }
 
