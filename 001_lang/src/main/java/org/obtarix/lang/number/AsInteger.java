@@ -2,7 +2,7 @@ package org.obtarix.lang.number;
 
 public class AsInteger {
 
-  private Integer d;
+  private Integer i;
 
   private String s;
 
@@ -14,10 +14,10 @@ public class AsInteger {
     if (s != null) {
       try {
         // Values outside int range, such as 2147483648, fail to parse, as do surrounding spaces,
-        // leaving d null.
-        d = new Integer(s);
+        // leaving i null.
+        i = new Integer(s);
       } catch (Exception e) {
-        d = null;
+        i = null;
       }
     }
   }
@@ -28,11 +28,11 @@ public class AsInteger {
   }
 
   public boolean isInteger() {
-    return (d != null);
+    return (i != null);
   }
 
   public Integer getInteger() {
-    return d;
+    return i;
   }
 
   public String getString() {
