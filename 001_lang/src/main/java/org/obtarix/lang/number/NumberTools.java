@@ -33,7 +33,7 @@ public class NumberTools {
     // Only an over-long number string can exceed length, since padding never shortens it; a null
     // number always fits.
     if (s.length() > length) {
-      throw new RuntimeException("The number has a string representation of \"" + s + "\" which" + " " + "has a length of " + s.length() + " and this is longer than " + length + " " + "so I cannot right pad the character '" + paddingCharacter + "' to it");
+      throw new RuntimeException("The number has a string representation of \"" + s + "\" which has a length of " + s.length() + " and this is longer than " + length + " so I cannot right pad the character '" + paddingCharacter + "' to it");
     }
     return s;
   }
@@ -65,7 +65,7 @@ public class NumberTools {
     String s = NumberTools.leftPad(number, length, paddingCharacter);
     // Same rule as the right pad: 12345 to length 3 throws.
     if (s.length() > length) {
-      throw new RuntimeException("The number has a string representation of \"" + s + "\" which" + " " + "has a length of " + s.length() + " and this is longer than " + length + " " + "so I cannot left pad the character '" + paddingCharacter + "' to it");
+      throw new RuntimeException("The number has a string representation of \"" + s + "\" which has a length of " + s.length() + " and this is longer than " + length + " so I cannot left pad the character '" + paddingCharacter + "' to it");
     }
     return s;
   }

@@ -62,7 +62,7 @@ public class StringTools {
     String s = StringUtils.rightPad(str, length, paddingCharacter);
     // StringUtils pads a null str to null, so the check is skipped and null is returned.
     if ((s != null) && (s.length() > length)) {
-      throw new RuntimeException("The string \"" + s + "\" has a length of " + s.length() + " and this is longer than" + " " + length + " so I cannot right pad the character '" + paddingCharacter + "' to it");
+      throw new RuntimeException("The string \"" + s + "\" has a length of " + s.length() + " and this is longer than " + length + " so I cannot right pad the character '" + paddingCharacter + "' to it");
     }
     return s;
   }
@@ -76,7 +76,7 @@ public class StringTools {
   public static final String leftPadToStrictLength(String str, int length, char paddingCharacter) {
     String s = StringUtils.leftPad(str, length, paddingCharacter);
     if ((s != null) && (s.length() > length)) {
-      throw new RuntimeException("The string \"" + s + "\" has a length of " + s.length() + " and this is longer than" + " " + length + " so I cannot left pad the character '" + paddingCharacter + "' to it");
+      throw new RuntimeException("The string \"" + s + "\" has a length of " + s.length() + " and this is longer than " + length + " so I cannot left pad the character '" + paddingCharacter + "' to it");
     }
     return s;
   }
